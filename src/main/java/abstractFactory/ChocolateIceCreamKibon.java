@@ -6,6 +6,6 @@ package abstractFactory;
 public class ChocolateIceCreamKibon  implements ChocolateIceCream{
     @Override
     public void exibirInfoChocolateIceCream() {
-            System.out.println("Sabor:"+ "Chocolate\\n"+ " Marca:"+ "Kibon\\n");
+            System.out.println("Sabor:"+ "Chocolate\n"+ " Marca:"+ "Kibon\n");
         }
     }

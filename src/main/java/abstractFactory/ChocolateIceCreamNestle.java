@@ -6,6 +6,6 @@ package abstractFactory;
 public class ChocolateIceCreamNestle implements ChocolateIceCream{
     @Override
     public void exibirInfoChocolateIceCream() {
-        System.out.println("Sabor:"+ "Chocolate\\n"+ " Marca:"+ "Nestle\\n");
+        System.out.println("Sabor:"+ "Chocolate\n"+ " Marca:"+ "Nestle\n");
     }
 }

@@ -7,6 +7,6 @@ public class CreamIceCreamKibon  implements CreamIceCream{
 
     @Override
     public void exibirInfoCreamIceCream() {
-        System.out.println("Sabor: Creme\\n"+ "Marca:"+ "Kibon\\n");
+        System.out.println("Sabor: Creme\n"+ "Marca:"+ "Kibon\n");
     }
 }

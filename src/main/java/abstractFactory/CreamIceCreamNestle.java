@@ -6,6 +6,6 @@ package abstractFactory;
 public class CreamIceCreamNestle implements CreamIceCream{
     @Override
     public void exibirInfoCreamIceCream() {
-        System.out.println("Sabor:"+ "Creme\\n" + " Marca:"+ "Nestle\\n");
+        System.out.println("Sabor:"+ "Creme\n" + " Marca:"+ "Nestle\n");
     }
 }

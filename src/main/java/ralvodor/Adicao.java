@@ -3,9 +3,8 @@ package ralvodor;
 import java.util.Scanner;
 
 public class Adicao {
-    public void soma() {
-        // Opens its own Scanner on System.in; non-numeric input throws InputMismatchException.
-        Scanner input = new Scanner(System.in);
+    public void soma(Scanner input) {
+        // Reads from the Scanner that Calcular opened; non-numeric input throws InputMismatchException.
         System.out.println("Digite o 1º numero: \n");
         double n1 = input.nextDouble();
 

@@ -14,19 +14,19 @@ public class Calcular {
 
             case 1 :
                 Adicao adicao = new Adicao();
-                adicao.soma();
+                adicao.soma(input);
                 break;
             case 2 :
                 Subtracao subtracao = new Subtracao();
-                subtracao.subtracao();
+                subtracao.subtracao(input);
                 break;
             case 3 :
                 Multiplicacao multiplicacao = new Multiplicacao();
-                multiplicacao.multiplicacao();
+                multiplicacao.multiplicacao(input);
                 break;
             case 4 :
                 Divisao divisao = new Divisao();
-                divisao.divisao();
+                divisao.divisao(input);
                 break;
         }
     }

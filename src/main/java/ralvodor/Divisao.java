@@ -3,8 +3,7 @@ package ralvodor;
 import java.util.Scanner;
 
 public class Divisao {
-    public void divisao() {
-        Scanner input = new Scanner(System.in);
+    public void divisao(Scanner input) {
         System.out.println("Digite o 1º numero: \n");
         double n1 = input.nextDouble();
 

@@ -3,8 +3,7 @@ package ralvodor;
 import java.util.Scanner;
 
 public class Multiplicacao {
-    public void multiplicacao() {
-        Scanner input = new Scanner(System.in);
+    public void multiplicacao(Scanner input) {
         System.out.println("Digite o 1º numero: \n");
         double n1 = input.nextDouble();
 

@@ -4,8 +4,7 @@ import java.util.Scanner;
 
 public class Subtracao {
 
-    public void subtracao(){
-        Scanner input = new Scanner(System.in);
+    public void subtracao(Scanner input){
         System.out.println("Digite o 1º numero: \n");
         double n1 = input.nextDouble();
 

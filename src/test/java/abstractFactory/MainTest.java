@@ -23,9 +23,9 @@ class MainTest {
         Main.main(new String[0]);
 
         String n = System.lineSeparator();
-        assertEquals("Sabor:Chocolate\\n Marca:Kibon\\n" + n + n
-                + "Sabor: Creme\\nMarca:Kibon\\n" + n + n
-                + "Sabor:Chocolate\\n Marca:Nestle\\n" + n + n
-                + "Sabor:Creme\\n Marca:Nestle\\n" + n, saida.toString());
+        assertEquals("Sabor:Chocolate\n Marca:Kibon\n" + n + n
+                + "Sabor: Creme\nMarca:Kibon\n" + n + n
+                + "Sabor:Chocolate\n Marca:Nestle\n" + n + n
+                + "Sabor:Creme\n Marca:Nestle\n" + n, saida.toString());
     }
 }

@@ -9,9 +9,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
-import java.io.SequenceInputStream;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.InputMismatchException;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -28,9 +25,8 @@ class CalcularTest {
 
     private String executar(String... linhas) {
         ByteArrayOutputStream saida = new ByteArrayOutputStream();
-        // One stream per line: each read call hands out a single line, as a keyboard does.
-        System.setIn(new SequenceInputStream(Collections.enumeration(Arrays.stream(linhas)
-                .map(linha -> new ByteArrayInputStream((linha + "\n").getBytes(UTF_8))).toList())));
+        // All lines in one stream, as a pipe hands them over.
+        System.setIn(new ByteArrayInputStream((String.join("\n", linhas) + "\n").getBytes(UTF_8)));
         System.setOut(new PrintStream(saida, true, UTF_8));
         Calcular.main(new String[0]);
         return saida.toString(UTF_8);
